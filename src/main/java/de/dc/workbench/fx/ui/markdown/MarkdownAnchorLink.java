@@ -1,0 +1,7 @@
+package de.dc.workbench.fx.ui.markdown;
+
+/**
+ * Declares no members; all node data is inherited from MarkdownNode.
+ */
+public interface MarkdownAnchorLink extends MarkdownNode {
+}

@@ -1,0 +1,7 @@
+package de.dc.workbench.fx.ui.markdown;
+
+/**
+ * Adds nothing to MarkdownNode; only the type distinguishes this node kind.
+ */
+public interface MarkdownHtmlBlock extends MarkdownNode {
+}

@@ -1,0 +1,21 @@
+package de.dc.workbench.fx.ui.markdown.impl;
+
+import de.dc.workbench.fx.ui.markdown.MarkdownAnchorLink;
+import de.dc.workbench.fx.ui.markdown.MarkdownPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class MarkdownAnchorLinkImpl extends MarkdownNodeImpl implements MarkdownAnchorLink {
+
+	protected MarkdownAnchorLinkImpl() {
+		super();
+	}
+
+	/**
+	 * EMF reflection reads this node's class here; a wrong literal mistypes the node.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return MarkdownPackage.Literals.MARKDOWN_ANCHOR_LINK;
+	}
+}

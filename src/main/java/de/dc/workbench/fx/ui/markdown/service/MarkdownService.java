@@ -1,0 +1,27 @@
+package de.dc.workbench.fx.ui.markdown.service;
+
+import de.dc.workbench.fx.core.EmfUtil;
+import de.dc.workbench.fx.ui.markdown.MarkdownFactory;
+import de.dc.workbench.fx.ui.markdown.MarkdownNode;
+import de.dc.workbench.fx.ui.markdown.MarkdownPackage;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+public class MarkdownService implements IMarkdownService {
+	private static final Logger LOGGER = Logger.getLogger(MarkdownService.class);
+	
+	@Override
+	public MarkdownNode createNode(final String className) {
+		// The prefix is added here, so "Heading" resolves to MarkdownHeading.
+		final EClass eClass = EmfUtil.getEClassByName(MarkdownPackage.eINSTANCE, "Markdown" + className);
+		if (eClass == null) {
+			LOGGER.error("Markdown" + className + " not available!");
+			// Unknown names are logged and give null instead of an exception; callers must check.
+			return null;
+		}
+		final EObject eObject = EmfUtil.createEClass(MarkdownFactory.eINSTANCE, eClass);
+		return (MarkdownNode) eObject;
+	}
+}
