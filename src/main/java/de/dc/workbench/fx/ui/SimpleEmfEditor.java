@@ -209,8 +209,11 @@ public abstract class SimpleEmfEditor<T extends EObject> extends BorderPane {
 		}
 		int row = 0;
 		for (IItemPropertyDescriptor descriptor : propertySource.getPropertyDescriptors(selected)) {
-			TextField field = new TextField(getValueText(selected, descriptor));
-			field.setEditable(descriptor.canSetProperty(selected) && descriptor.getFeature(selected) instanceof EAttribute);
+			String text = getValueText(selected, descriptor);
+			TextField field = new TextField(text);
+			// A value that the one-line field cannot hold whole, such as one with a line break, is
+			// shown but not edited, so that it is not written back without its line breaks.
+			field.setEditable(descriptor.canSetProperty(selected) && descriptor.getFeature(selected) instanceof EAttribute && field.getText().equals(text));
 			field.setOnAction(event -> setValue(selected, descriptor, field));
 			field.focusedProperty().addListener((observable, wasFocused, focused) -> {
 				if (!focused) {

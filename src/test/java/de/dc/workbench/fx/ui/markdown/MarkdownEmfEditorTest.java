@@ -126,4 +126,18 @@ class MarkdownEmfEditorTest {
 		});
 	}
 
+	@Test
+	void aValueWithALineBreakIsNotRewrittenWithoutIt() throws Exception {
+		onFxThread(() -> {
+			MarkdownEmfEditor editor = showEditor(folder.resolve("code.xmi").toFile());
+			TreeView<Object> tree = tree(editor);
+			newChild(tree, tree.getRoot(), "Document");
+			TreeItem<Object> document = tree.getRoot().getChildren().get(0);
+			((MarkdownDocument) document.getValue()).setValue("int a;\nint b;");
+			tree.getSelectionModel().select(document);
+			propertyField(editor, 0).fireEvent(new ActionEvent());
+			assertEquals("int a;\nint b;", ((MarkdownDocument) document.getValue()).getValue());
+		});
+	}
+
 }
