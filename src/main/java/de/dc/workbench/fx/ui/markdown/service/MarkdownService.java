@@ -16,7 +16,8 @@ public class MarkdownService implements IMarkdownService {
 	public MarkdownNode createNode(final String className) {
 		// The prefix is added here, so "Heading" resolves to MarkdownHeading.
 		final EClass eClass = EmfUtil.getEClassByName(MarkdownPackage.eINSTANCE, "Markdown" + className);
-		if (eClass == null) {
+		// An empty name gives the root class, which is no node.
+		if (eClass == null || !MarkdownPackage.Literals.MARKDOWN_NODE.isSuperTypeOf(eClass)) {
 			LOGGER.error("Markdown" + className + " not available!");
 			// Unknown names are logged and give null instead of an exception; callers must check.
 			return null;

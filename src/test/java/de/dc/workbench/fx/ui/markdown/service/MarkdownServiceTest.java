@@ -44,11 +44,12 @@ class MarkdownServiceTest {
 		logger.addAppender(appender);
 		try {
 			assertNull(service.createNode("Nothing"));
+			assertNull(service.createNode(""));
 		}
 		finally {
 			logger.removeAppender(appender);
 		}
-		assertEquals(1, events.size());
+		assertEquals(2, events.size());
 		assertEquals(Level.ERROR, events.get(0).getLevel());
 		assertEquals("MarkdownNothing not available!", events.get(0).getMessage().getFormattedMessage());
 	}
