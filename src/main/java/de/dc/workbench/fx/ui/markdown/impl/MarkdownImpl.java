@@ -39,7 +39,7 @@ public class MarkdownImpl extends MinimalEObjectImpl.Container implements Markdo
 		MarkdownDocument oldDocument = document;
 		document = newDocument;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDocument, newDocument);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MarkdownPackage.MARKDOWN__DOCUMENT, oldDocument, newDocument);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -60,13 +60,13 @@ public class MarkdownImpl extends MinimalEObjectImpl.Container implements Markdo
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDocument, newDocument));
+			eNotify(new ENotificationImpl(this, Notification.SET, MarkdownPackage.MARKDOWN__DOCUMENT, newDocument, newDocument));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MarkdownPackage.MARKDOWN__DOCUMENT:
 				return basicSetDocument(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,7 +75,7 @@ public class MarkdownImpl extends MinimalEObjectImpl.Container implements Markdo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MarkdownPackage.MARKDOWN__DOCUMENT:
 				return getDocument();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class MarkdownImpl extends MinimalEObjectImpl.Container implements Markdo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MarkdownPackage.MARKDOWN__DOCUMENT:
 				setDocument((MarkdownDocument)newValue);
 				return;
 		}
@@ -94,10 +94,10 @@ public class MarkdownImpl extends MinimalEObjectImpl.Container implements Markdo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MarkdownPackage.MARKDOWN__DOCUMENT:
 				// Unsetting is the same as setting null, so the document is released from
 				// containment.
-				setDocument((MarkdownDocument)null);
+				setDocument(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -106,8 +106,8 @@ public class MarkdownImpl extends MinimalEObjectImpl.Container implements Markdo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
-				// Feature 0 counts as set whenever the field is non-null. There is no separate
+			case MarkdownPackage.MARKDOWN__DOCUMENT:
+				// The document counts as set whenever the field is non-null. There is no separate
 				// unset flag.
 				return document != null;
 		}
