@@ -395,14 +395,14 @@ public class MarkdownPackageImpl extends EPackageImpl implements MarkdownPackage
 		// Class ids run 0 to 34 in the same order as the fields. The id given to each feature is
 		// also its position in the class's feature list.
 		markdownEClass = createEClass(0);
-		createEReference(markdownEClass, 0);
+		createEReference(markdownEClass, MARKDOWN__DOCUMENT);
 		// Only MarkdownNode has its own features. Every node kind below adds none and gets value,
 		// lineNumber, nodeType and children by inheritance.
 		markdownNodeEClass = createEClass(1);
-		createEAttribute(markdownNodeEClass, 0);
-		createEAttribute(markdownNodeEClass, 1);
-		createEAttribute(markdownNodeEClass, 2);
-		createEReference(markdownNodeEClass, 3);
+		createEAttribute(markdownNodeEClass, MARKDOWN_NODE__VALUE);
+		createEAttribute(markdownNodeEClass, MARKDOWN_NODE__LINE_NUMBER);
+		createEAttribute(markdownNodeEClass, MARKDOWN_NODE__NODE_TYPE);
+		createEReference(markdownNodeEClass, MARKDOWN_NODE__CHILDREN);
 		markdownDocumentEClass = createEClass(2);
 		markdownHeadingEClass = createEClass(3);
 		markdownAnchorLinkEClass = createEClass(4);
