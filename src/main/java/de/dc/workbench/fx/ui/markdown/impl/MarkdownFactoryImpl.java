@@ -58,7 +58,7 @@ public class MarkdownFactoryImpl extends EFactoryImpl implements MarkdownFactory
 		try {
 			// The cast throws if a different factory type is registered under this URI. That
 			// exception is caught below like any other lookup failure.
-			MarkdownFactory theMarkdownFactory = (MarkdownFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.frateranatis.org/fx/emf/markdown");
+			MarkdownFactory theMarkdownFactory = (MarkdownFactory)EPackage.Registry.INSTANCE.getEFactory(MarkdownPackage.eNS_URI);
 			if (theMarkdownFactory != null) {
 				return theMarkdownFactory;
 			}
