@@ -15,8 +15,7 @@ public class EmfTest {
 		for (EClassifier eClassifier : classes) {
 			// Prints one bare true/false per classifier, in list order, without the classifier's
 			// name.
-			boolean value = eClassifier.getName().contains("Markdown");
-			System.out.println(value);
+			System.out.println(eClassifier.getName().contains("Markdown"));
 
 		}
 		
