@@ -7,7 +7,6 @@ import de.dc.workbench.fx.ui.markdown.MarkdownPackage;
 
 import org.apache.log4j.Logger;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 
 public class MarkdownService implements IMarkdownService {
 	private static final Logger LOGGER = Logger.getLogger(MarkdownService.class);
@@ -22,7 +21,6 @@ public class MarkdownService implements IMarkdownService {
 			// Unknown names are logged and give null instead of an exception; callers must check.
 			return null;
 		}
-		final EObject eObject = EmfUtil.createEClass(MarkdownFactory.eINSTANCE, eClass);
-		return (MarkdownNode) eObject;
+		return (MarkdownNode) EmfUtil.createEClass(MarkdownFactory.eINSTANCE, eClass);
 	}
 }
